@@ -37,8 +37,8 @@ public class FeatureFlag {
 				return featureFlagName;
 			}
 
-			public void setFeatureFlagName(String ff) {
-				this.featureFlagName = ff;
+			public void setFeatureFlagName(String featureFlagName) {
+				this.featureFlagName = featureFlagName;
 				
 			}
 }
